@@ -1,0 +1,9 @@
+package net.synora.flametools;
+
+import net.minecraft.item.Item;
+
+public class CommonProxy {
+	
+	public void registerItemRenderer(Item item, int meta, String id) {
+	}
+}
