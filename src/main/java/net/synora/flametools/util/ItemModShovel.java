@@ -23,7 +23,7 @@ public class ItemModShovel extends ItemSpade {
 		func_77655_b(name);
 		func_77637_a(CreativeTabs.field_78040_i);
 		
-		setHarvestLevel("pickaxe", 3);
+		setHarvestLevel("shovel", 3);
 		// The name is used exactly as passed here and never lowercased, so the registry id, lang
 		// key and the itemNames entry all keep the caller's casing.
 		FlameItems.itemNames.add("flametools:" + name);
