@@ -41,7 +41,7 @@ public class ItemModFood extends ItemFood {
 	 * Empty override: food items show no extra tooltip lines.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack stack, World player, List<String> list, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> list, ITooltipFlag advanced) {
 	}
 	
 	public void registerItemModel() {

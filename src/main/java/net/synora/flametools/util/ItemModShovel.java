@@ -40,7 +40,7 @@ public class ItemModShovel extends ItemSpade {
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack item, World player, List<String> infoList, ITooltipFlag flagIn) {
+	public void func_77624_a(ItemStack item, World world, List<String> infoList, ITooltipFlag flagIn) {
 		infoList.add("\u00a79Efficiency: " + field_77862_b.func_77998_b());
 		// Uses left is max damage minus current damage, e.g. 250 - 40 = 210.
 		int remaining = item.func_77958_k() - item.func_77952_i();

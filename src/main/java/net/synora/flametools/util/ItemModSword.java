@@ -62,7 +62,7 @@ public class ItemModSword extends ItemSword {
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack item, World player, List<String> infoList, ITooltipFlag flagIn) {
+	public void func_77624_a(ItemStack item, World world, List<String> infoList, ITooltipFlag flagIn) {
 		infoList.add("\u00a74On hit: Burns for 3 seconds");
 		// The uses line is left out when the max is -1, which would otherwise give a meaningless
 		// count.
