@@ -16,8 +16,8 @@ public class ItemModShovel extends ItemSpade {
 	
 	protected Item.ToolMaterial mat;
 	
-	public ItemModShovel(String name, String finalName, Item.ToolMaterial tool) {
-		super(tool);
+	public ItemModShovel(String name, String finalName, Item.ToolMaterial toolMaterial) {
+		super(toolMaterial);
 		
 		LangRegistry.addItem(name, finalName);
 		func_77655_b(name);
